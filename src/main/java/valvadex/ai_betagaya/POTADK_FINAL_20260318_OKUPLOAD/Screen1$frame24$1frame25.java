@@ -85,7 +85,6 @@ public class Screen1$frame24$1frame25 extends ModuleBody
   {
     // Selector 33 ties this ModuleMethod to the branches in apply1 and match1; changing one
     // without the others makes calls fall through to ModuleBody.
-    ModuleMethod fn = new ModuleMethod(this, 33, null, 4097);
-    this.innerFn = fn;
+    this.innerFn = new ModuleMethod(this, 33, null, 4097);
   }
 }

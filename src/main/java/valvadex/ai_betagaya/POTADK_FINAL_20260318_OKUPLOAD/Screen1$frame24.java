@@ -65,7 +65,6 @@ public class Screen1$frame24 extends ModuleBody
   
   public Screen1$frame24()
   {
-    ModuleMethod fn = new ModuleMethod(this, 34, null, 4097);
-    this.outerFn = fn;
+    this.outerFn = new ModuleMethod(this, 34, null, 4097);
   }
 }

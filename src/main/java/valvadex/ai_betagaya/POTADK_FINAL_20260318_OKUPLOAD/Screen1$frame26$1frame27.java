@@ -84,7 +84,6 @@ public class Screen1$frame26$1frame27 extends ModuleBody
   {
     // Selector 35 links this ModuleMethod to apply1 and match1; the three must agree, or the call
     // falls through to ModuleBody.
-    ModuleMethod fn = new ModuleMethod(this, 35, null, 4097);
-    this.innerFn = fn;
+    this.innerFn = new ModuleMethod(this, 35, null, 4097);
   }
 }
